@@ -1,7 +1,5 @@
 package net.mcreator.pigstepdisc.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pigstepdisc.ElementsPigstepDisc;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +29,7 @@ public class ItemPigstep extends ElementsPigstepDisc.ModElement {
 	public void initElements() {
 		// The supplier delays construction, and with it the sound lookup in the constructor, until
 		// items are registered.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
