@@ -19,7 +19,7 @@ public class ItemPigstep extends ElementsPigstepDisc.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("pigstepdisc:pigstep")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPigstep(ElementsPigstepDisc instance) {
 		super(instance, 1);
@@ -36,7 +36,7 @@ public class ItemPigstep extends ElementsPigstepDisc.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the "inventory" variant uses the pigstepdisc:pigstep item model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pigstepdisc:pigstep", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pigstepdisc:pigstep", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
